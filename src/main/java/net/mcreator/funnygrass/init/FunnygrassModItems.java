@@ -1,0 +1,115 @@
+package net.mcreator.funnygrass.init;
+
+import net.mcreator.funnygrass.item.BadbarItem;
+import net.mcreator.funnygrass.item.BadcristalItem;
+import net.mcreator.funnygrass.item.BlockeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeerItem;
+import net.mcreator.funnygrass.item.CccItem;
+import net.mcreator.funnygrass.item.CongregationItem;
+import net.mcreator.funnygrass.item.CoreofworldItem;
+import net.mcreator.funnygrass.item.DiceItem;
+import net.mcreator.funnygrass.item.ElementOfDestructionItem;
+import net.mcreator.funnygrass.item.ElementofboSSgrindItem;
+import net.mcreator.funnygrass.item.FffffffffffffffffffffdItem;
+import net.mcreator.funnygrass.item.FrfrfrfrfrsaItem;
+import net.mcreator.funnygrass.item.HelmetItem;
+import net.mcreator.funnygrass.item.LkujhyggggggItem;
+import net.mcreator.funnygrass.item.MidgmeswordItem;
+import net.mcreator.funnygrass.item.MysterydollItem;
+import net.mcreator.funnygrass.item.NullllItem;
+import net.mcreator.funnygrass.item.PipeItem;
+import net.mcreator.funnygrass.item.PissofshieldItem;
+import net.mcreator.funnygrass.item.Powercorev2Item;
+import net.mcreator.funnygrass.item.Powercorev3Item;
+import net.mcreator.funnygrass.item.RegeneratorItem;
+import net.mcreator.funnygrass.item.SharpstoneItem;
+import net.mcreator.funnygrass.item.ShatersItem;
+import net.mcreator.funnygrass.item.ShatteredrealytyItem;
+import net.mcreator.funnygrass.item.ShieldshardsItem;
+import net.mcreator.funnygrass.item.SicktotemItem;
+import net.mcreator.funnygrass.item.SteelbarItem;
+import net.mcreator.funnygrass.item.SteerItem;
+import net.mcreator.funnygrass.item.StrangestickItem;
+import net.mcreator.funnygrass.item.WeaponoffunnfulItem;
+import net.mcreator.funnygrass.item.XsrdcfvbhjlwItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FunnygrassModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "funnygrass");
+	public static final RegistryObject<Item> RRRRRRRRRRRRRRRRRRRRE = doubleBlock(FunnygrassModBlocks.RRRRRRRRRRRRRRRRRRRRE);
+	public static final RegistryObject<Item> METLAPIPEBLOCK = block(FunnygrassModBlocks.METLAPIPEBLOCK);
+	public static final RegistryObject<Item> STEELBAR = REGISTRY.register("steelbar", () -> new SteelbarItem());
+	public static final RegistryObject<Item> PACKED_STEEL = block(FunnygrassModBlocks.PACKED_STEEL);
+	public static final RegistryObject<Item> ORESTONE = REGISTRY.register("orestone", () -> new SteerItem());
+	public static final RegistryObject<Item> SHARPSTONE = REGISTRY.register("sharpstone", () -> new SharpstoneItem());
+	public static final RegistryObject<Item> PIPE = REGISTRY.register("pipe", () -> new PipeItem());
+	public static final RegistryObject<Item> CONGREGATION = REGISTRY.register("congregation", () -> new CongregationItem());
+	public static final RegistryObject<Item> BADROCKKK = block(FunnygrassModBlocks.BADROCKKK);
+	public static final RegistryObject<Item> VERYBADROCK_SPAWN_EGG = REGISTRY.register("verybadrock_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.VERYBADROCK, -10092442, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> BADBAR = REGISTRY.register("badbar", () -> new BadbarItem());
+	public static final RegistryObject<Item> FUNNYSTONES = block(FunnygrassModBlocks.FUNNYSTONES);
+	public static final RegistryObject<Item> MIDGMESWORD = REGISTRY.register("midgmesword", () -> new MidgmeswordItem());
+	public static final RegistryObject<Item> WEAPONOFFUNNFUL = REGISTRY.register("weaponoffunnful", () -> new WeaponoffunnfulItem());
+	public static final RegistryObject<Item> FRFRFRFRFRFRFRFRF = block(FunnygrassModBlocks.FRFRFRFRFRFRFRFRF);
+	public static final RegistryObject<Item> HELMET_HELMET = REGISTRY.register("helmet_helmet", () -> new HelmetItem.Helmet());
+	public static final RegistryObject<Item> BADCRISTAL = REGISTRY.register("badcristal", () -> new BadcristalItem());
+	public static final RegistryObject<Item> FRFRFRFRFRSA = REGISTRY.register("frfrfrfrfrsa", () -> new FrfrfrfrfrsaItem());
+	public static final RegistryObject<Item> GHJKLYHYLL_SPAWN_EGG = REGISTRY.register("ghjklyhyll_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.GHJKLYHYLL, -6724096, -6711040, new Item.Properties()));
+	public static final RegistryObject<Item> STRANGESTICK = REGISTRY.register("strangestick", () -> new StrangestickItem());
+	public static final RegistryObject<Item> FFFFFFFFFFFFFFFFFFFFFD = REGISTRY.register("fffffffffffffffffffffd", () -> new FffffffffffffffffffffdItem());
+	public static final RegistryObject<Item> MYSTERYDOLL = REGISTRY.register("mysterydoll", () -> new MysterydollItem());
+	public static final RegistryObject<Item> SICKTOTEM = REGISTRY.register("sicktotem", () -> new SicktotemItem());
+	public static final RegistryObject<Item> MISSINGBLOCK = block(FunnygrassModBlocks.MISSINGBLOCK);
+	public static final RegistryObject<Item> BLOCKEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEER = REGISTRY.register("blockeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeer", () -> new BlockeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeerItem());
+	public static final RegistryObject<Item> XSRDCFVBHJLW = REGISTRY.register("xsrdcfvbhjlw", () -> new XsrdcfvbhjlwItem());
+	public static final RegistryObject<Item> POWERCOREV_2 = REGISTRY.register("powercorev_2", () -> new Powercorev2Item());
+	public static final RegistryObject<Item> POWERSTONE = block(FunnygrassModBlocks.POWERSTONE);
+	public static final RegistryObject<Item> PISSOFSHIELD = REGISTRY.register("pissofshield", () -> new PissofshieldItem());
+	public static final RegistryObject<Item> SDFGBHJK_SPAWN_EGG = REGISTRY.register("sdfgbhjk_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.SDFGBHJK, -26368, -16724788, new Item.Properties()));
+	public static final RegistryObject<Item> POWERCOREV_3 = REGISTRY.register("powercorev_3", () -> new Powercorev3Item());
+	public static final RegistryObject<Item> SHIELDSHARDS = REGISTRY.register("shieldshards", () -> new ShieldshardsItem());
+	public static final RegistryObject<Item> LKUJHYGGGGGG = REGISTRY.register("lkujhygggggg", () -> new LkujhyggggggItem());
+	public static final RegistryObject<Item> SORFGYIRRR = block(FunnygrassModBlocks.SORFGYIRRR);
+	public static final RegistryObject<Item> HGFDDDDDDDD = block(FunnygrassModBlocks.HGFDDDDDDDD);
+	public static final RegistryObject<Item> SHATERS = REGISTRY.register("shaters", () -> new ShatersItem());
+	public static final RegistryObject<Item> HHHHHHHHHHHHHHGH = block(FunnygrassModBlocks.HHHHHHHHHHHHHHGH);
+	public static final RegistryObject<Item> SHATTEREDREALYTY = REGISTRY.register("shatteredrealyty", () -> new ShatteredrealytyItem());
+	public static final RegistryObject<Item> HHHJ_SPAWN_EGG = REGISTRY.register("hhhj_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.HHHJ, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> NULLER = block(FunnygrassModBlocks.NULLER);
+	public static final RegistryObject<Item> NULLLL = REGISTRY.register("nullll", () -> new NullllItem());
+	public static final RegistryObject<Item> GGGGGGGGGGG_SPAWN_EGG = REGISTRY.register("ggggggggggg_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.GGGGGGGGGGG, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SECRETBLOCK = block(FunnygrassModBlocks.SECRETBLOCK);
+	public static final RegistryObject<Item> NILLOK = block(FunnygrassModBlocks.NILLOK);
+	public static final RegistryObject<Item> COREOFWORLD = REGISTRY.register("coreofworld", () -> new CoreofworldItem());
+	public static final RegistryObject<Item> WHAT = block(FunnygrassModBlocks.WHAT);
+	public static final RegistryObject<Item> REGENERATOR = REGISTRY.register("regenerator", () -> new RegeneratorItem());
+	public static final RegistryObject<Item> DDER = block(FunnygrassModBlocks.DDER);
+	public static final RegistryObject<Item> UFOOLD_SPAWN_EGG = REGISTRY.register("ufoold_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.UFOOLD, -65485, -43313, new Item.Properties()));
+	public static final RegistryObject<Item> DEV_SPAWN_EGG = REGISTRY.register("dev_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.DEV, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PROB_SPAWN_EGG = REGISTRY.register("prob_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.PROB, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DICE = REGISTRY.register("dice", () -> new DiceItem());
+	public static final RegistryObject<Item> OREMIX = block(FunnygrassModBlocks.OREMIX);
+	public static final RegistryObject<Item> BLOCKNNAMEDBLOCK = block(FunnygrassModBlocks.BLOCKNNAMEDBLOCK);
+	public static final RegistryObject<Item> ELEMENT_OF_DESTRUCTION = REGISTRY.register("element_of_destruction", () -> new ElementOfDestructionItem());
+	public static final RegistryObject<Item> F_SPAWN_EGG = REGISTRY.register("f_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.F, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> YOU_WILL_KNOW_WHO_YOU_ARE = block(FunnygrassModBlocks.YOU_WILL_KNOW_WHO_YOU_ARE);
+	public static final RegistryObject<Item> ELEMENTOFBO_S_SGRIND = REGISTRY.register("elementofbo_s_sgrind", () -> new ElementofboSSgrindItem());
+	public static final RegistryObject<Item> UN_SPAWN_EGG = REGISTRY.register("un_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.UN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BLOCKOFTHOUSANDSUNS = block(FunnygrassModBlocks.BLOCKOFTHOUSANDSUNS);
+	public static final RegistryObject<Item> CCC = REGISTRY.register("ccc", () -> new CccItem());
+	public static final RegistryObject<Item> DA_SPAWN_EGG = REGISTRY.register("da_spawn_egg", () -> new ForgeSpawnEggItem(FunnygrassModEntities.DA, -1, -1, new Item.Properties()));
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}
