@@ -1,0 +1,27 @@
+package net.mcreator.funnygrass.block.entity;
+
+import net.mcreator.funnygrass.init.FunnygrassModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class PowerstoneBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(22);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public PowerstoneBlockEntity(BlockPos position, BlockState state) {
+		super(FunnygrassModBlockEntities.POWERSTONE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
