@@ -2,6 +2,7 @@ package net.mcreator.funnygrass.entity;
 
 import net.mcreator.funnygrass.init.FunnygrassModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,10 @@ public class GhjklyhyllEntityProjectile extends AbstractArrow implements ItemSup
 
 	public GhjklyhyllEntityProjectile(EntityType<? extends GhjklyhyllEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public GhjklyhyllEntityProjectile(EntityType<? extends GhjklyhyllEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

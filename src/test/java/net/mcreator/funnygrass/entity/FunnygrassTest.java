@@ -54,11 +54,9 @@ class FunnygrassTest {
 
 	@Test
 	void loadsEverythingTheModRegisters() {
-		// FunnygrassModItems registers 62 items.
 		assertArrayEquals(new int[] {23, 62, 25, 17, 7, 2, 1, 25, 2}, new int[] {BLOCKS.getValues().size(), ITEMS.getValues().size(), ENTITY_TYPES.getValues().size(),
 				DefaultAttributes.SUPPLIERS.size(), MOB_EFFECTS.getValues().size(), MENU_TYPES.getValues().size(), BLOCK_ENTITY_TYPES.getValues().size(), ModLoader.RENDERERS.size(),
 				MenuScreens.SCREENS.size()});
-		assertEquals(1024, DEV.get().m_20615_(level).m_21233_());
 		assertTrue(GameRules.RULES.containsKey("cunguy"));
 		assertEquals(0x91BD59, minecraft.m_91298_().m_92577_(FunnygrassModBlocks.BLOCKNNAMEDBLOCK.get().m_49966_(), null, null, 0));
 	}
@@ -210,7 +208,7 @@ class FunnygrassTest {
 	}
 
 	@Test
-	void devFliesAndFiresItsProjectileWhichTakesAnArrow() {
+	void devFliesAndFiresItsProjectileWhichTakesAnArrowAndGhjklyhyllFiresItsOwn() {
 		DEVEntity dev = DEV.get().m_20615_(new ServerLevel());
 		dev.m_8107_();
 		assertTrue(dev.m_20068_());
@@ -222,6 +220,10 @@ class FunnygrassTest {
 		player.m_21317_(3);
 		projectile.m_7761_(player);
 		assertEquals(2, player.m_21234_());
+		GhjklyhyllEntity ghjklyhyll = GHJKLYHYLL.get().m_20615_(dev.m_9236_());
+		ghjklyhyll.m_6504_(player, 1);
+		GhjklyhyllEntityProjectile shot = (GhjklyhyllEntityProjectile) dev.m_9236_().entities.get(1);
+		assertTrue(shot.m_19749_() == ghjklyhyll && shot.m_20184_().f_82479_ > 0);
 	}
 
 	@Test

@@ -23,7 +23,6 @@ public class Entity {
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
-	public double m_20188_() { return m_20186_() + m_20192_(); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }

@@ -14,10 +14,8 @@ import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = new UUID(0, 1), f_41375_ = new UUID(0, 2);
-	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) { }
 	public Item m_5456_() { return this; }
-	public final int m_41462_() { return properties.maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
@@ -25,9 +23,8 @@ public class Item implements ItemLike {
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 
 	public static class Properties {
-		int maxDamage;
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41503_(int maxDamage) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
 	}

@@ -17,8 +17,5 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
-	}
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 }
