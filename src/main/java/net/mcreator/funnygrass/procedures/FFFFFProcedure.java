@@ -29,7 +29,8 @@ public class FFFFFProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 21)).m_41720_() == FunnygrassModItems.SHATERS.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 21)).m_41720_() == FunnygrassModItems.SHATERS.get()
+				&& world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(6).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {

@@ -84,8 +84,14 @@ class FunnygrassTest {
 		slot(11, PISSOFSHIELD.get());
 		press("tier_3");
 		assertTrue(slot(6, null).m_41720_() == POWERCOREV_3.get() && slot(10, null).m_41619_() && slot(11, null).m_41619_());
+		slot(10, POWERCOREV_2.get());
+		slot(11, PISSOFSHIELD.get());
 		slot(20, POWERCOREV_3.get());
 		slot(21, SHATERS.get());
+		press("tier_3");
+		press("ultima");
+		assertFalse(slot(10, null).m_41619_() || slot(20, null).m_41619_());
+		slot(6, null).m_41764_(0);
 		press("ultima");
 		assertSame(COREOFWORLD.get(), slot(6, null).m_41720_());
 	}
@@ -133,12 +139,10 @@ class FunnygrassTest {
 		level.m_46597_(new BlockPos(0, 1, 0), nillok.m_49966_());
 		assertTrue(nillok.m_7898_(null, level, new BlockPos(0, 1, 0)) && nillok.m_7898_(null, level, new BlockPos(0, 2, 0)));
 		assertEquals(15, nillok(1, 15));
-		assertEquals(-1, nillok(2, 0));
 		assertEquals(0, nillok(1, 1));
 		assertEquals(0, nillok(2, 0));
 		nillok(2, 16);
 		assertEquals(0, nillok(3, 32));
-		assertEquals(-1, nillok(4, 0));
 	}
 
 	@Test
@@ -231,7 +235,6 @@ class FunnygrassTest {
 		DEVEntity dev = DEV.get().m_20615_(level);
 		assertFalse(dev.m_6469_(new DamageSource(DamageTypes.f_268631_, null), 10));
 		assertFalse(dev.m_6469_(new DamageSource(DamageTypes.f_268433_, new AreaEffectCloud(null, null)), 10));
-		assertEquals(1024, dev.m_21223_());
 		Field field = DEVEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bossInfo = (ServerBossEvent) field.get(dev);

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { NEUTRAL }

@@ -5,10 +5,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Inventory container;
 	private final int index;
-	public Slot(Inventory container, int index, int x, int y) { this.container = container; this.index = index; }
+	public Slot(Inventory container, int index, int x, int y) { this.index = index; }
 	public int getSlotIndex() { return index; }
-	public ItemStack m_7993_() { return container.m_8020_(index); }
-	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
+	public ItemStack m_7993_() { return ItemStack.f_41583_; }
+	public void m_5852_(ItemStack stack) { }
 }

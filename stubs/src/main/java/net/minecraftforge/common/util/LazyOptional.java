@@ -14,5 +14,6 @@ public class LazyOptional<T> {
 			consumer.accept(supplier.get());
 	}
 
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }
