@@ -3,6 +3,7 @@ package net.mcreator.funnygrass.block.entity;
 import net.mcreator.funnygrass.init.FunnygrassModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,5 +24,17 @@ public class PowerstoneBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 }

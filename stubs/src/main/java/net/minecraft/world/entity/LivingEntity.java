@@ -16,7 +16,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();

@@ -13,7 +13,7 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); this.f_21342_ = new MoveControl(this); m_6037_(level); m_8099_(); }
+	protected Mob(EntityType<?> type, Level level) { super(type, level); this.f_21342_ = new MoveControl(this); m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	protected void m_8099_() { }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(); }

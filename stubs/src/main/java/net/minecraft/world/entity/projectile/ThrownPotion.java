@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ThrownPotion extends Entity {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	public ThrownPotion(EntityType<?> type, Level level) { super(type, level); }
 }
