@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,7 +29,7 @@ public class NillokBlock extends SugarCaneBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) FunnygrassModBlocks.NULLER.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(FunnygrassModBlocks.NULLER.get());
 	}
 
 	@Override
@@ -46,13 +45,13 @@ public class NillokBlock extends SugarCaneBlock {
 				height++;
 			}
 			if (height < 3) {
-				int age = (Integer) state.m_61143_(f_57164_);
+				int age = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, age + 1), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

@@ -68,8 +68,8 @@ public class DEVEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, ServerPlayer.class, true, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, Player.class, true, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(3, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -107,8 +107,8 @@ public class DEVEntity extends Monster implements RangedAttackMob {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(4, (Goal) new RandomLookAroundGoal((Mob) this));
-		this.f_21345_.m_25352_(1, (Goal) new RangedAttackGoal((RangedAttackMob) this, 1.25, 7, 50.0f) {
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 7, 50.0f) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
@@ -123,12 +123,12 @@ public class DEVEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -198,11 +198,11 @@ public class DEVEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		DEVEntityProjectile entityarrow = new DEVEntityProjectile((EntityType<? extends DEVEntityProjectile>) FunnygrassModEntities.DEV_PROJECTILE.get(), (LivingEntity) this, this.m_9236_());
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		DEVEntityProjectile entityarrow = new DEVEntityProjectile(FunnygrassModEntities.DEV_PROJECTILE.get(), this, this.m_9236_());
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d2 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d2, d0 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(d2, d0 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -11,15 +11,15 @@ public class DicePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((FunnygrassModMobEffects.RNGBASED.get()), 6800, 1));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((FunnygrassModMobEffects.REGENERATIONXWITHERSKELETON.get()), 6800, 1));
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((FunnygrassModMobEffects.EXPLODINGCHAOS.get()), 6800, 1));
 		} else {

@@ -20,7 +20,7 @@ public class FFFFFProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 20)).m_41720_() == FunnygrassModItems.POWERCOREV_3.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 20)).m_41720_() == FunnygrassModItems.POWERCOREV_3.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -29,13 +29,13 @@ public class FFFFFProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 21)).m_41720_() == FunnygrassModItems.SHATERS.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 21)).m_41720_() == FunnygrassModItems.SHATERS.get()
 				&& world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(6).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 21;
-					int _amount = (int) 1;
+					int _slotid = 21;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).m_41777_();
@@ -48,7 +48,7 @@ public class FFFFFProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
+					int _slotid = 6;
 					ItemStack _setstack = new ItemStack((FunnygrassModItems.COREOFWORLD.get())).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -61,8 +61,8 @@ public class FFFFFProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 20;
-					int _amount = (int) 1;
+					int _slotid = 20;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).m_41777_();

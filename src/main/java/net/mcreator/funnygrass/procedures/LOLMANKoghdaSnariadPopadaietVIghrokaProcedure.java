@@ -10,13 +10,13 @@ public class LOLMANKoghdaSnariadPopadaietVIghrokaProcedure {
 		if (entity == null)
 			return;
 		FunnygrassMod.queueServerWork(20, () -> {
-			entity.m_146917_((int) 10);
+			entity.m_146917_(10);
 			FunnygrassMod.queueServerWork(20, () -> {
-				entity.m_146917_((int) 10);
+				entity.m_146917_(10);
 				FunnygrassMod.queueServerWork(20, () -> {
-					entity.m_146917_((int) 10);
+					entity.m_146917_(10);
 					FunnygrassMod.queueServerWork(20, () -> {
-						entity.m_146917_((int) 10);
+						entity.m_146917_(10);
 						if (entity instanceof Player _player)
 							_player.m_6749_(-50);
 					});
