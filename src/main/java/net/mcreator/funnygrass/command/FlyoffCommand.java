@@ -2,7 +2,6 @@ package net.mcreator.funnygrass.command;
 
 import net.mcreator.funnygrass.procedures.FffProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,15 +16,9 @@ public class FlyoffCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("flyoff").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double d0 = arguments.getSource().m_81371_().m_7096_();
-			double d1 = arguments.getSource().m_81371_().m_7098_();
-			double d2 = arguments.getSource().m_81371_().m_7094_();
 			Entity sourceentity = arguments.getSource().m_81373_();
 			if (sourceentity == null && world instanceof ServerLevel _servLevel)
 				sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (sourceentity != null)
-				direction = sourceentity.m_6350_();
 			FffProcedure.execute(sourceentity);
 			return 0;
 		}));

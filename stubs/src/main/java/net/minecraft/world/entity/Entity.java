@@ -27,7 +27,6 @@ public class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146922_(float yRot) { }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public boolean m_20068_() { return noGravity; }
