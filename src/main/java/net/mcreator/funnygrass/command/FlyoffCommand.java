@@ -1,6 +1,6 @@
 package net.mcreator.funnygrass.command;
 
-import net.mcreator.funnygrass.procedures.FffProcedure;
+import net.mcreator.funnygrass.procedures.FlyoffProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class FlyoffCommand {
 			Entity sourceentity = arguments.getSource().m_81373_();
 			if (sourceentity == null && world instanceof ServerLevel _servLevel)
 				sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
-			FffProcedure.execute(sourceentity);
+			FlyoffProcedure.execute(sourceentity);
 			return 0;
 		}));
 	}

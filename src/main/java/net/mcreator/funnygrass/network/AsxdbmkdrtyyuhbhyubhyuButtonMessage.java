@@ -3,8 +3,8 @@ package net.mcreator.funnygrass.network;
 import java.util.function.Supplier;
 
 import net.mcreator.funnygrass.FunnygrassMod;
-import net.mcreator.funnygrass.procedures.ASZCFGNMLProcedure;
-import net.mcreator.funnygrass.procedures.FFFFFProcedure;
+import net.mcreator.funnygrass.procedures.UpgradeToTier3Procedure;
+import net.mcreator.funnygrass.procedures.UpgradeToUltimaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,10 +50,10 @@ public class AsxdbmkdrtyyuhbhyubhyuButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 1) {
-			ASZCFGNMLProcedure.execute(world, x, y, z);
+			UpgradeToTier3Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 2) {
-			FFFFFProcedure.execute(world, x, y, z);
+			UpgradeToUltimaProcedure.execute(world, x, y, z);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.funnygrass.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class FffProcedure {
+public class FlyoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
