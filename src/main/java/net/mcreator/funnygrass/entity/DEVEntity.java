@@ -199,10 +199,10 @@ public class DEVEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		DEVEntityProjectile entityarrow = new DEVEntityProjectile(FunnygrassModEntities.DEV_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d2 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d2, d0 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

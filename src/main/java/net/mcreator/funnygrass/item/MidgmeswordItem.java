@@ -24,7 +24,7 @@ public class MidgmeswordItem extends Item {
 		return 17;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 6f;
 	}
 
